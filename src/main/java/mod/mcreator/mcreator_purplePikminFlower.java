@@ -1,0 +1,345 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_purplePikminFlower {
+    public int mobid = 0;
+
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {
+        int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+        mobid = entityID;
+        EntityRegistry.registerModEntity(new ResourceLocation("modname:purplePikminFlower"), EntitypurplePikminFlower.class,
+                "purplePikminFlower", entityID, instance, 64, 1, true, 0x9900ff, 0x00ff00);
+        EntityRegistry.addSpawn(EntitypurplePikminFlower.class, 0, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+    }
+
+    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        java.util.ArrayList<Biome> ls = new java.util.ArrayList<>();
+        while (itr.hasNext())
+            ls.add(itr.next());
+        return ls.toArray(new Biome[ls.size()]);
+    }
+
+    public void load(FMLInitializationEvent event) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers() {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPurplePikminFlower(),
+                0F) {
+            @Override
+            protected ResourceLocation func_110775_a(Entity entity) {
+                return new ResourceLocation("purplepikminflower.png");
+            }
+        };
+
+        RenderingRegistry.registerEntityRenderingHandler(EntitypurplePikminFlower.class, customRender);
+    }
+
+    public static class EntitypurplePikminFlower extends EntityCreature {
+        World field_70170_p = null;
+
+        public EntitypurplePikminFlower(World world) {
+            super(world);
+            field_70170_p = world;
+            this.field_70728_aV = 5;
+            this.field_70178_ae = false;
+            this.addRandomArmor();
+            this.func_94061_f(false);
+            this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, (double) 0.8));
+            this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, 0.8D, mcreator_whistle.block, false));
+            this.field_70714_bg.func_75776_a(13, new EntityAIPanic(this, (double) 1.2));
+            this.func_70105_a(0.3F, 0.975f);
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 7);
+            if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+        }
+
+        protected void addRandomArmor() {
+        }
+
+        @Override
+        protected Item func_146068_u() {
+            return null;
+        }
+
+        @Override
+        protected SoundEvent func_184639_G() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.living"));
+        }
+
+        @Override
+        protected SoundEvent func_184601_bQ() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+        }
+
+        @Override
+        protected SoundEvent func_184615_bR() {
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.death"));
+        }
+
+        @Override
+        protected float func_70599_aP() {
+            return 1.0f;
+        }
+
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+            super.func_70077_a(entityLightningBolt);
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            Entity entity = this;
+        }
+
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            super.func_180430_e(distance, damageMultiplier);
+            Entity entity = this;
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            Entity entity = this;
+        }
+
+        // Interacting with the entity removes it from the world
+        @Override
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+            super.func_184645_a(entity, hand);
+            int i = (int) this.field_70165_t;
+            int j = (int) this.field_70163_u;
+            int k = (int) this.field_70161_v;
+            this.func_70106_y();
+            return true;
+        }
+    }
+
+    public static class ModelPurplePikminFlower extends ModelBase {
+        ModelRenderer flowerpetal2;
+        ModelRenderer flowerpetal1;
+        ModelRenderer flowermiddle;
+        ModelRenderer stem2;
+        ModelRenderer stem1;
+        ModelRenderer head;
+        ModelRenderer rightwhisker3;
+        ModelRenderer rightwhisker1;
+        ModelRenderer rightwhisker2;
+        ModelRenderer leftwhisker3;
+        ModelRenderer leftwhisker1;
+        ModelRenderer leftwhisker2;
+        ModelRenderer body;
+        ModelRenderer rightarm;
+        ModelRenderer leftarm;
+        ModelRenderer rightleg;
+        ModelRenderer leftleg;
+
+        public ModelPurplePikminFlower() {
+            this.field_78090_t = 64;
+            this.field_78089_u = 32;
+            flowerpetal2 = new ModelRenderer(this, 49, 0);
+            flowerpetal2.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 0);
+            flowerpetal2.func_78793_a(-1.5F, 8.7F, 0.6F);
+            flowerpetal2.func_78787_b(64, 32);
+            flowerpetal2.field_78809_i = true;
+            setRotation(flowerpetal2, 0.8328013F, 0.0F, 0.0F);
+            flowerpetal1 = new ModelRenderer(this, 45, 0);
+            flowerpetal1.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 0);
+            flowerpetal1.func_78793_a(-0.5F, 8.0F, -0.1F);
+            flowerpetal1.func_78787_b(64, 32);
+            flowerpetal1.field_78809_i = true;
+            setRotation(flowerpetal1, 0.8328013F, 0.0F, 0.0F);
+            flowermiddle = new ModelRenderer(this, 40, 0);
+            flowermiddle.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+            flowermiddle.func_78793_a(-0.5F, 9.0F, 0.33F);
+            flowermiddle.func_78787_b(64, 32);
+            flowermiddle.field_78809_i = true;
+            setRotation(flowermiddle, 0.8328013F, 0.0F, 0.0F);
+            stem2 = new ModelRenderer(this, 17, 0);
+            stem2.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 3);
+            stem2.func_78793_a(-0.5F, 11.0F, -1.5F);
+            stem2.func_78787_b(64, 32);
+            stem2.field_78809_i = true;
+            setRotation(stem2, 0.8328013F, 0.0F, 0.0F);
+            stem1 = new ModelRenderer(this, 27, 0);
+            stem1.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
+            stem1.func_78793_a(-0.5F, 11.0F, -1.5F);
+            stem1.func_78787_b(64, 32);
+            stem1.field_78809_i = true;
+            setRotation(stem1, 0.0F, 0.0F, 0.0F);
+            head = new ModelRenderer(this, 0, 0);
+            head.func_78789_a(-4.0F, -8.0F, -4.0F, 4, 4, 4);
+            head.func_78793_a(2.0F, 21.0F, 1.0F);
+            head.func_78787_b(64, 32);
+            head.field_78809_i = true;
+            setRotation(head, 0.0F, 0.0F, 0.0F);
+            rightwhisker3 = new ModelRenderer(this, 18, 6);
+            rightwhisker3.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 0);
+            rightwhisker3.func_78793_a(-2.0F, 11.5F, -2.5F);
+            rightwhisker3.func_78787_b(64, 32);
+            rightwhisker3.field_78809_i = true;
+            setRotation(rightwhisker3, 0.0F, 0.0F, 0.7330383F);
+            rightwhisker1 = new ModelRenderer(this, 18, 6);
+            rightwhisker1.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 0);
+            rightwhisker1.func_78793_a(-3.0F, 13.0F, -2.5F);
+            rightwhisker1.func_78787_b(64, 32);
+            rightwhisker1.field_78809_i = true;
+            setRotation(rightwhisker1, 0.0F, 0.0F, 0.0F);
+            rightwhisker2 = new ModelRenderer(this, 18, 6);
+            rightwhisker2.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 0);
+            rightwhisker2.func_78793_a(-3.0F, 14.5F, -2.5F);
+            rightwhisker2.func_78787_b(64, 32);
+            rightwhisker2.field_78809_i = true;
+            setRotation(rightwhisker2, 0.0F, 0.0F, 0.0F);
+            leftwhisker3 = new ModelRenderer(this, 18, 6);
+            leftwhisker3.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 0);
+            leftwhisker3.func_78793_a(0.0F, 13.5F, -2.5F);
+            leftwhisker3.func_78787_b(64, 32);
+            leftwhisker3.field_78809_i = true;
+            setRotation(leftwhisker3, 0.0F, 0.0F, -0.7330383F);
+            leftwhisker1 = new ModelRenderer(this, 18, 6);
+            leftwhisker1.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 0);
+            leftwhisker1.func_78793_a(0.0F, 13.0F, -2.5F);
+            leftwhisker1.func_78787_b(64, 32);
+            leftwhisker1.field_78809_i = true;
+            setRotation(leftwhisker1, 0.0F, 0.0F, 0.0F);
+            leftwhisker2 = new ModelRenderer(this, 18, 6);
+            leftwhisker2.func_78789_a(0.0F, 0.0F, 0.0F, 3, 1, 0);
+            leftwhisker2.func_78793_a(0.0F, 14.5F, -2.5F);
+            leftwhisker2.func_78787_b(64, 32);
+            leftwhisker2.field_78809_i = true;
+            setRotation(leftwhisker2, 0.0F, 0.0F, 0.0F);
+            body = new ModelRenderer(this, 16, 16);
+            body.func_78789_a(-4.0F, 0.0F, -2.0F, 3, 5, 3);
+            body.func_78793_a(2.5F, 17.0F, -0.5F);
+            body.func_78787_b(64, 32);
+            body.field_78809_i = true;
+            setRotation(body, 0.0F, 0.0F, 0.0F);
+            rightarm = new ModelRenderer(this, 40, 16);
+            rightarm.func_78789_a(-3.0F, -2.0F, -2.0F, 1, 4, 1);
+            rightarm.func_78793_a(0.5F, 19.0F, 0.5F);
+            rightarm.func_78787_b(64, 32);
+            rightarm.field_78809_i = true;
+            setRotation(rightarm, 0.0F, 0.0F, 0.0F);
+            leftarm = new ModelRenderer(this, 40, 16);
+            leftarm.func_78789_a(-1.0F, -2.0F, -2.0F, 1, 4, 1);
+            leftarm.func_78793_a(2.5F, 19.0F, 0.5F);
+            leftarm.func_78787_b(64, 32);
+            leftarm.field_78809_i = true;
+            setRotation(leftarm, 0.0F, 0.0F, 0.0F);
+            rightleg = new ModelRenderer(this, 0, 16);
+            rightleg.func_78789_a(-2.0F, 0.0F, -2.0F, 1, 2, 1);
+            rightleg.func_78793_a(0.6F, 22.0F, 0.5F);
+            rightleg.func_78787_b(64, 32);
+            rightleg.field_78809_i = true;
+            setRotation(rightleg, 0.0F, 0.0F, 0.0F);
+            leftleg = new ModelRenderer(this, 0, 16);
+            leftleg.func_78789_a(-2.0F, 0.0F, -2.0F, 1, 2, 1);
+            leftleg.func_78793_a(2.4F, 22.0F, 0.5F);
+            leftleg.func_78787_b(64, 32);
+            leftleg.field_78809_i = true;
+            setRotation(leftleg, 0.0F, 0.0F, 0.0F);
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+                                 float headPitch, float scale) {
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+            this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+            flowerpetal2.func_78785_a(scale);
+            flowerpetal1.func_78785_a(scale);
+            flowermiddle.func_78785_a(scale);
+            stem2.func_78785_a(scale);
+            stem1.func_78785_a(scale);
+            head.func_78785_a(scale);
+            rightwhisker3.func_78785_a(scale);
+            rightwhisker1.func_78785_a(scale);
+            rightwhisker2.func_78785_a(scale);
+            leftwhisker3.func_78785_a(scale);
+            leftwhisker1.func_78785_a(scale);
+            leftwhisker2.func_78785_a(scale);
+            body.func_78785_a(scale);
+            rightarm.func_78785_a(scale);
+            leftarm.func_78785_a(scale);
+            rightleg.func_78785_a(scale);
+            leftleg.func_78785_a(scale);
+        }
+
+        private void setRotation(ModelRenderer model, float x, float y, float z) {
+            model.field_78795_f = x;
+            model.field_78796_g = y;
+            model.field_78808_h = z;
+        }
+
+        @Override
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                                 float scaleFactor, Entity entityIn) {
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+        }
+    }
+}

@@ -1,0 +1,383 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_wateryBlowHog {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(
+				Minecraft.func_71410_x().func_175598_ae(), new ModelFieryBlowHog(), 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation(("waterblowhog.png"));
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(EntitywateryBlowHog.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+						new ItemStack(Blocks.field_150432_aD).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity ids are taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:wateryBlowHog"), EntitywateryBlowHog.class,
+				"wateryBlowHog", entityID, instance, 64, 1, true, 16777215, 255);
+		EntityRegistry.addSpawn(EntitywateryBlowHog.class, 20, 3, 30, EnumCreatureType.MONSTER,
+				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
+		int entityID2 = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletwateryblowhog"),
+				EntityArrowCustom.class, "entitybulletwateryblowhog", entityID2, instance, 64, 1, true);
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	public static class EntitywateryBlowHog extends EntityMob implements IRangedAttackMob {
+		World field_70170_p = null;
+
+		public EntitywateryBlowHog(World world) {
+			super(world);
+			field_70170_p = world;
+			field_70728_aV = 20;
+			field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, (new EntityAISwimming(this)));
+			this.field_70714_bg.func_75776_a(6, (new EntityAIWander(this, 1.0D)));
+			this.field_70714_bg.func_75776_a(8, (new EntityAILookIdle(this)));
+			this.field_70715_bh.func_75776_a(20,
+					(new EntityAINearestAttackableTarget(this, EntityPlayer.class, true)));
+			this.field_70715_bh
+					.func_75776_a(21, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70714_bg.func_75776_a(20,
+					(new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F)));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_redPikmin.EntityredPikmin.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_bluePikmin.EntitybluePikmin.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_yellowPikmin.EntityyellowPikmin.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_redPikminBud.EntityredPikminBud.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_bluePikminBud.EntitybluePikminBud.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_yellowPikminBud.EntityyellowPikminBud.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_redPikminFlower.EntityredPikminFlower.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_bluePikminFlower.EntitybluePikminFlower.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_yellowPikminFlower.EntityyellowPikminFlower.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_purplePikmin.EntitypurplePikmin.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_purplePikminBud.EntitypurplePikminBud.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+			this.field_70715_bh.func_75776_a(15, (new EntityAINearestAttackableTarget(this,
+					mcreator_purplePikminFlower.EntitypurplePikminFlower.class, true)));
+			this.field_70715_bh
+					.func_75776_a(16, (new EntityAIHurtByTarget(this, false, new Class[0])));
+
+			this.field_70715_bh.func_75776_a(20,
+					(new EntityAINearestAttackableTarget(this, mcreator_captainOlimar.EntitycaptainOlimar.class, true)));
+			this.field_70715_bh
+			.func_75776_a(21, (new EntityAIHurtByTarget(this, false, new Class[0])));
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(
+					this, (double) 1.25f, 20, (float) 10));
+			func_70105_a(0.9F, 1.3F);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+			}
+		}
+
+		protected void addRandomArmor() {
+		}
+		
+		public void func_82196_d(EntityLivingBase target, float power) {
+	         EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+	         double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+	         double d1 = target.field_70165_t - this.field_70165_t;
+	         double d2 = d0 - entityarrow.field_70163_u;
+	         double d3 = target.field_70161_v - this.field_70161_v;
+	         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+	         entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+	         this.field_70170_p.func_72838_d(entityarrow);
+		}
+		
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+			// leaves nectar where the blowhog died
+			field_70170_p.func_180501_a(
+					new BlockPos((int) i, (int) j, (int) k),
+					mcreator_nectar.block.func_176223_P(), 3);
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a((EntityPlayer) entity, hand);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World world, double x, double y,
+				double z) {
+			super(world, x, y, z);
+		}
+
+		public EntityArrowCustom(World world, EntityLivingBase shooter) {
+			super(world, shooter);
+		}
+
+	}
+	public static class ModelFieryBlowHog extends ModelBase {
+		ModelRenderer head;
+		ModelRenderer lips;
+		ModelRenderer snout;
+		ModelRenderer body;
+		ModelRenderer leg1;
+		ModelRenderer leg2;
+		ModelRenderer leg3;
+		ModelRenderer leg4;
+
+		public ModelFieryBlowHog() {
+			field_78090_t = 86;
+			field_78089_u = 54;
+
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78789_a(-4F, -4F, -8F, 10, 11, 8);
+			head.func_78793_a(-1F, 11F, -5F);
+			head.func_78787_b(64, 32);
+			head.field_78809_i = true;
+			setRotation(head, 0F, 0F, 0F);
+			lips = new ModelRenderer(this, 18, 20);
+			lips.func_78789_a(0F, 0F, 0F, 4, 4, 2);
+			lips.func_78793_a(-2F, 10.5F, -21F);
+			lips.func_78787_b(64, 32);
+			lips.field_78809_i = true;
+			setRotation(lips, 0F, 0F, 0F);
+			snout = new ModelRenderer(this, 0, 28);
+			snout.func_78789_a(0F, 0F, 0F, 3, 3, 6);
+			snout.func_78793_a(-1.5F, 11F, -19F);
+			snout.func_78787_b(64, 32);
+			snout.field_78809_i = true;
+			setRotation(snout, 0F, 0F, 0F);
+			body = new ModelRenderer(this, 33, 0);
+			body.func_78789_a(-5F, -10F, -7F, 10, 15, 12);
+			body.func_78793_a(0F, 11F, 5F);
+			body.func_78787_b(64, 32);
+			body.field_78809_i = true;
+			setRotation(body, 1.570796F, 0F, 0F);
+			leg1 = new ModelRenderer(this, 0, 39);
+			leg1.func_78789_a(-2F, 0F, -2F, 4, 6, 4);
+			leg1.func_78793_a(-3F, 18F, 7F);
+			leg1.func_78787_b(64, 32);
+			leg1.field_78809_i = true;
+			setRotation(leg1, 0F, 0F, 0F);
+			leg2 = new ModelRenderer(this, 0, 39);
+			leg2.func_78789_a(-2F, 0F, -2F, 4, 6, 4);
+			leg2.func_78793_a(3F, 18F, 7F);
+			leg2.func_78787_b(64, 32);
+			leg2.field_78809_i = true;
+			setRotation(leg2, 0F, 0F, 0F);
+			leg3 = new ModelRenderer(this, 0, 39);
+			leg3.func_78789_a(-2F, 18F, -2F, 4, 6, 4);
+			leg3.func_78793_a(-3F, 0F, -5F);
+			leg3.func_78787_b(64, 32);
+			leg3.field_78809_i = true;
+			setRotation(leg3, 0F, 0F, 0F);
+			leg4 = new ModelRenderer(this, 0, 39);
+			leg4.func_78789_a(-2F, 0F, -2F, 4, 6, 4);
+			leg4.func_78793_a(3F, 18F, -5F);
+			leg4.func_78787_b(64, 32);
+			leg4.field_78809_i = true;
+			setRotation(leg4, 0F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
+				float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			head.func_78785_a(f5);
+			lips.func_78785_a(f5);
+			snout.func_78785_a(f5);
+			body.func_78785_a(f5);
+			leg1.func_78785_a(f5);
+			leg2.func_78785_a(f5);
+			leg3.func_78785_a(f5);
+			leg4.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+				Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+
+	}
+}
