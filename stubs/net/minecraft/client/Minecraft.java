@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.11.2's client (not the game's code): the one client, with its entity and item renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+
+	private final RenderManager renderManager = new RenderManager();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

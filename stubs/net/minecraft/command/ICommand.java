@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.11.2's ICommand (not the game's code): a command that the server runs by name.
+package net.minecraft.command;
+
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+
+public interface ICommand extends Comparable<ICommand> {
+	String func_71517_b();
+
+	String func_71518_a(ICommandSender sender);
+
+	List<String> func_71514_a();
+
+	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args);
+
+	boolean func_184882_a(MinecraftServer server, ICommandSender sender);
+
+	List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos);
+
+	boolean func_82358_a(String[] args, int index);
+}
