@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import org.junit.BeforeClass;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.WorldServer;
+
+/** The mod loaded once, by the launcher's own loading code, for every test. */
+public abstract class LoadedMod {
+	@BeforeClass
+	public static void loadMod() throws ReflectiveOperationException {
+		Main.load("mod.mcreator.modname");
+	}
+
+	/** A player of a fresh world, standing at (10.5, 64, 20.5) and looking along +z. */
+	protected static EntityPlayerMP newPlayer() {
+		EntityPlayerMP player = new EntityPlayerMP(new WorldServer(0));
+		player.func_70012_b(10.5, 64, 20.5, 0, 0);
+		return player;
+	}
+}
