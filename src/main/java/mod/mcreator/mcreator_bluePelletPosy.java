@@ -185,7 +185,7 @@ public class mcreator_bluePelletPosy {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			field_70170_p.func_180501_a(new BlockPos(x, y, z), mcreator_bluePelletBlock.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_farmingPosy.achievement, 1);

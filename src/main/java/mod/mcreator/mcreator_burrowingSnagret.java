@@ -221,7 +221,7 @@ public class mcreator_burrowingSnagret {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = source.func_76346_g();
             {
                 Entity _ent = entity;
                 if (_ent instanceof EntityPlayer)

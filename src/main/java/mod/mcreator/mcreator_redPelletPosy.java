@@ -163,7 +163,7 @@ public class mcreator_redPelletPosy {
 			int k = (int)this.field_70161_v;
 			
 			
-			Entity entity = this;				
+			Entity entity = source.func_76346_g();				
 			
 													field_70170_p.func_180501_a(new BlockPos(i, j, k), mcreator_redPelletBlock.block.func_176223_P(), 3);
 												if ((entity instanceof EntityPlayer))

@@ -127,7 +127,7 @@ public class mcreator_yellowPelletPosy {
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		Entity entity = this;
+		Entity entity = source.func_76346_g();
 		this.field_70170_p.func_180501_a(new BlockPos(i, j, k), mcreator_yellowPelletBlock.block.func_176223_P(), 3);
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).func_71064_a(mcreator_farmingPosy.achievement, 1);
