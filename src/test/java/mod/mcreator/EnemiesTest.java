@@ -94,23 +94,23 @@ public class EnemiesTest extends LoadedMod {
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_snirbHunter.achievement));
 	}
 
+	/** A blowhog at (0, 64, 0) shoots, then killed it leaves nectar where it stood. */
+	private static void blowhog(EntityLiving blowhog, Class<?> projectile) {
+		shootsTowardsTarget(at(blowhog, 0, 64, 0), projectile);
+		blowhog.func_70645_a(new DamageSource("generic", null));
+		assertTrue(nectarAt(blowhog.field_70170_p, 0, 64, 0));
+	}
+
 	@Test
 	public void fieryBlowhog() {
-		World world = newPlayer().field_70170_p;
-		mcreator_fieryBlowHog.EntityfieryBlowHog blowhog = new mcreator_fieryBlowHog.EntityfieryBlowHog(world);
+		mcreator_fieryBlowHog.EntityfieryBlowHog blowhog = new mcreator_fieryBlowHog.EntityfieryBlowHog(newPlayer().field_70170_p);
 		assertTrue(blowhog.field_70178_ae);
-		shootsTowardsTarget(at(blowhog, 0, 64, 0), mcreator_fieryBlowHog.EntityArrowCustom.class);
-		blowhog.func_70645_a(new DamageSource("generic", null));
-		assertTrue(nectarAt(world, 0, 64, 0));
+		blowhog(blowhog, mcreator_fieryBlowHog.EntityArrowCustom.class);
 	}
 
 	@Test
 	public void wateryBlowhog() {
-		World world = newPlayer().field_70170_p;
-		mcreator_wateryBlowHog.EntitywateryBlowHog blowhog = at(new mcreator_wateryBlowHog.EntitywateryBlowHog(world), 0, 64, 0);
-		shootsTowardsTarget(blowhog, mcreator_wateryBlowHog.EntityArrowCustom.class);
-		blowhog.func_70645_a(new DamageSource("generic", null));
-		assertTrue(nectarAt(world, 0, 64, 0));
+		blowhog(new mcreator_wateryBlowHog.EntitywateryBlowHog(newPlayer().field_70170_p), mcreator_wateryBlowHog.EntityArrowCustom.class);
 	}
 
 	@Test
