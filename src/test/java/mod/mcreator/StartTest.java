@@ -1,20 +1,24 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,7 +47,9 @@ public class StartTest extends LoadedMod {
 			assertSame(creature.getName(), modname.instance, EntityRegistry.entities.get(creature));
 			assertTrue(creature.getName(), EntityRegistry.eggs.contains(creature));
 			assertNotNull(creature.getName(), RenderingRegistry.renderers.get(creature));
+			assertFalse(creature.getName(), Arrays.asList(EntityRegistry.spawns.get(creature)).contains(null));
 		}
+		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(new ResourceLocation("modname:bulborb")));
 		for (Class<?> entity : others)
 			assertSame(entity.getName(), modname.instance, EntityRegistry.entities.get(entity));
 		assertEquals(26, EntityRegistry.entities.size());
@@ -52,6 +58,9 @@ public class StartTest extends LoadedMod {
 				mcreator_yellowPikminFlowerThrow.block, mcreator_purplePikminThrow.block, mcreator_purplePikminBudThrow.block,
 				mcreator_purplePikminFlowerThrow.block))
 			assertSame(item, Item.field_150901_e.func_82594_a(item.getRegistryName()));
+		assertEquals(new HashSet<Item>(Arrays.asList(mcreator_whistle.block, mcreator_purplePikminThrow.block,
+				mcreator_purplePikminBudThrow.block, mcreator_purplePikminFlowerThrow.block)),
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.keySet());
 		for (Block block : Arrays.asList(mcreator_redOnion.block, mcreator_blueOnion.block, mcreator_yellowOnion.block,
 				mcreator_redPelletBlock.block, mcreator_bluePelletBlock.block, mcreator_yellowPelletBlock.block,
 				mcreator_nectar.block)) {
