@@ -17,7 +17,7 @@ public class PickPikminTest extends LoadedMod {
 		mcreator_purplePikminBud.EntitypurplePikminBud bud = new mcreator_purplePikminBud.EntitypurplePikminBud(player.field_70170_p);
 		assertTrue(bud.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(bud.isDead);
-		assertArrayEquals(new Item[] { mcreator_purplePikminBudThrow.block }, StarterKitTest.inventory(player));
+		assertArrayEquals(new Item[] { mcreator_purplePikminBudThrow.block }, inventory(player));
 	}
 
 	@Test
@@ -36,7 +36,7 @@ public class PickPikminTest extends LoadedMod {
 				player.field_70170_p);
 		assertTrue(flower.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_pikItUp.achievement));
-		assertArrayEquals(new Item[] { mcreator_yellowPikminFlowerThrow.block }, StarterKitTest.inventory(player));
+		assertArrayEquals(new Item[] { mcreator_yellowPikminFlowerThrow.block }, inventory(player));
 		assertTrue(flower.isDead);
 	}
 }

@@ -82,7 +82,7 @@ public class PurpleThrowsTest extends LoadedMod {
 		assertEquals(1, player.field_70170_p.loadedEntityList.size());
 		EntityArrow shot = (EntityArrow) player.field_70170_p.loadedEntityList.get(0);
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
-		assertEquals(0, StarterKitTest.inventory(player).length);
+		assertEquals(0, inventory(player).length);
 	}
 
 	@Test

@@ -4,21 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class StarterKitTest extends LoadedMod {
-	static Item[] inventory(EntityPlayerMP player) {
-		return Arrays.stream(player.field_71071_by.mainInventory).filter(stack -> !stack.isEmpty())
-				.map(ItemStack::func_77973_b).toArray(Item[]::new);
-	}
-
 	@Test
 	public void starterKit() {
 		EntityPlayerMP player = newPlayer();
