@@ -74,7 +74,7 @@ public class mcreator_bluePelletPosy {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 29;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:bluePelletPosy"), // Registry name
 				EntitybluePelletPosy.class, // The modded entity class

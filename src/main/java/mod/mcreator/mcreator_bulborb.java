@@ -77,9 +77,8 @@ public class mcreator_bulborb {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a()
-				.hashCode();
+		// a fixed entity id, the same on client and server
+		int entityID = 34;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:bulborb"),
 				Entitybulborb.class, "bulborb", entityID, instance, 64, 1,
 				true, 0xff0000, 0xffffcc);

@@ -75,8 +75,8 @@ public class mcreator_burrowingSnagret {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id derived from a random UUID
-        mobid = MathHelper.func_188210_a().hashCode();
+        // a fixed entity id, the same on client and server
+        mobid = 35;
         EntityRegistry.registerModEntity(new ResourceLocation("modname:burrowingSnagret"), EntityburrowingSnagret.class, "burrowingSnagret", mobid, instance, 64, 1, true, 0xcc, 0xffffff);
         EntityRegistry.addSpawn(EntityburrowingSnagret.class, 15, 3, 5, EnumCreatureType.AMBIENT,
                 new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});

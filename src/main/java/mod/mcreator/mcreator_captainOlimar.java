@@ -86,12 +86,12 @@ public class mcreator_captainOlimar {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		 
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 38;
 		this.mobid = id;
 		 
 		EntityRegistry.registerModEntity(new ResourceLocation("modname"+":"+"captainOlimar"), EntitycaptainOlimar.class,"captainOlimar",id,instance,64, 1,true, 0xffcc99, 0xff3300);
 		EntityRegistry.addSpawn(EntitycaptainOlimar.class, 15, 2, 3, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
-		int id2 = MathHelper.func_188210_a().hashCode();
+		int id2 = 41;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname"+":"+"entitybulletcaptainolimar"), EntityArrowCustom.class,"entitybulletcaptainolimar",id2,instance,64, 1,true);
 	}
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in){

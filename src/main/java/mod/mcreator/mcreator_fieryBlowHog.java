@@ -81,7 +81,7 @@ public class mcreator_fieryBlowHog {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 36;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:fieryBlowHog"),
 				EntityfieryBlowHog.class, "fieryBlowHog", entityID, instance, 64, 1, true, 0xffffff,
@@ -89,7 +89,7 @@ public class mcreator_fieryBlowHog {
 		EntityRegistry.addSpawn(EntityfieryBlowHog.class, 20, 3,
 				30, EnumCreatureType.MONSTER,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
-		entityID = MathHelper.func_188210_a().hashCode();
+		entityID = 39;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletfieryblowhog"),
 				EntityArrowCustom.class, "entitybulletfieryblowhog", entityID, instance, 64, 1, true);
 	}

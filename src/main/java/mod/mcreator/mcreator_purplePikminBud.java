@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -62,7 +61,7 @@ public class mcreator_purplePikminBud {
 	public void serverLoad(FMLServerStartingEvent event) {
     }
 	public void preInit(FMLPreInitializationEvent event) {
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 14;
 			this.mobid = entityID;
 			EntityRegistry.registerModEntity(new ResourceLocation("modname:purplePikminBud"), EntitypurplePikminBud.class, "purplePikminBud", entityID, instance, 64, 1, true, 0x9900FF, 0x00FF00);
 			EntityRegistry.addSpawn(EntitypurplePikminBud.class, 0, 3, 30,

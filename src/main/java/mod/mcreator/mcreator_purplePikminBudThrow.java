@@ -67,7 +67,7 @@ public class mcreator_purplePikminBudThrow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 22;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletpurplePikminBudThrow"), EntityArrowCustom.class, "entitybulletpurplePikminBudThrow", entityID, instance, 64, 1, true);
 	}
 

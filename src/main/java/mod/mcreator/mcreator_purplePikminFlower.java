@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -42,7 +41,7 @@ public class mcreator_purplePikminFlower {
     public static Object instance;
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+        int entityID = 18;
         mobid = entityID;
         EntityRegistry.registerModEntity(new ResourceLocation("modname:purplePikminFlower"), EntitypurplePikminFlower.class,
                 "purplePikminFlower", entityID, instance, 64, 1, true, 0x9900ff, 0x00ff00);

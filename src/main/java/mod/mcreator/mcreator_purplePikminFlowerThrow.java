@@ -207,7 +207,7 @@ public class mcreator_purplePikminFlowerThrow {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 23;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletpurplePikminFlowerThrow"), EntityArrowCustom.class,
 				"entitybulletpurplePikminFlowerThrow", entityID, instance, 64, 1, true);
 	}

@@ -68,7 +68,7 @@ public class mcreator_purplePikminThrow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 21;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("modname:entitybulletpurplePikminThrow"),
 				mcreator_purplePikminThrow.EntityArrowCustom.class, "entitybulletpurplePikminThrow", entityID, instance,

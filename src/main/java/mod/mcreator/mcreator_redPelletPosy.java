@@ -72,7 +72,7 @@ public class mcreator_redPelletPosy {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 28;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:redPelletPosy"), EntityredPelletPosy.class, "redPelletPosy", entityID, instance, 64, 1, true, 0x00ff00, 0xff0000);
 		EntityRegistry.addSpawn(EntityredPelletPosy.class, 15, 3, 30, EnumCreatureType.AMBIENT, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});

@@ -82,14 +82,14 @@ public class mcreator_wateryBlowHog {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity ids, the same on client and server
+		int entityID = 37;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:wateryBlowHog"), EntitywateryBlowHog.class,
 				"wateryBlowHog", entityID, instance, 64, 1, true, 16777215, 255);
 		EntityRegistry.addSpawn(EntitywateryBlowHog.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 40;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletwateryblowhog"),
 				EntityArrowCustom.class, "entitybulletwateryblowhog", entityID2, instance, 64, 1, true);
 	}

@@ -219,7 +219,7 @@ public void func_78087_a(float f, float f1, float f2, float f3, float f4, float 
 }
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 30;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:yellowPelletPosy"),
 				EntityyellowPelletPosy.class, "yellowPelletPosy", entityID, instance, 64, 1, true, 65280, 16776960);

@@ -6,7 +6,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -23,7 +22,7 @@ public class mcreator_yellowPikmin {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 9;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:yellowPikmin"), EntityyellowPikmin.class, "yellowPikmin", entityID, instance, 64, 1, true);
 	}
 

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -293,7 +292,7 @@ public class mcreator_yellowPikminFlower {
 }
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 17;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:yellowPikminFlower"),
 				EntityyellowPikminFlower.class, "yellowPikminFlower", entityID, instance, 64, 1, true, 16776960, 65280);

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -20,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -74,5 +78,19 @@ public class StartTest extends LoadedMod {
 		assertEquals(1, GameRegistry.recipes.size());
 		assertSame(mcreator_whistle.block, GameRegistry.recipes.get(0).recipeOutput.func_77973_b());
 		assertTrue(Main.server.commands.containsKey("Pik-Starter"));
+	}
+
+	/** The server loads the mod too: each entity gets the network id it has on the client, and no two share one. */
+	@Test
+	public void entityIdsAreTheSameOnClientAndServer() throws ReflectiveOperationException {
+		Map<Class<?>, Integer> client = new HashMap<Class<?>, Integer>(EntityRegistry.ids);
+		assertEquals(26, new HashSet<Integer>(client.values()).size());
+		Map<ResourceLocation, Integer> dungeonMobs = new HashMap<ResourceLocation, Integer>(DungeonHooks.dungeonMobs);
+		for (Field element : modname.class.getDeclaredFields())
+			if (element.getName().startsWith("mcreator_"))
+				element.getType().getMethod("preInit", FMLPreInitializationEvent.class).invoke(element.get(modname.instance),
+						new FMLPreInitializationEvent());
+		DungeonHooks.dungeonMobs.putAll(dungeonMobs);
+		assertEquals(client, EntityRegistry.ids);
 	}
 }

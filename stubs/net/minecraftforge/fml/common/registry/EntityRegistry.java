@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.11.2's EntityRegistry (not Forge's code): keeps each mod entity with its mod object and spawn egg, and the natural spawns.
+// Stand-in for Forge 1.11.2's EntityRegistry (not Forge's code): keeps each mod entity with its mod object, network id and spawn egg, and the natural spawns.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashSet;
@@ -15,6 +15,8 @@ import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
 	/** Each registered entity class and the mod object it was registered with. */
 	public static final Map<Class<? extends Entity>, Object> entities = new LinkedHashMap<Class<? extends Entity>, Object>();
+	/** Each registered entity class and its mod entity id, which names it in the spawn packets between server and client. */
+	public static final Map<Class<? extends Entity>, Integer> ids = new LinkedHashMap<Class<? extends Entity>, Integer>();
 	public static final Set<Class<? extends Entity>> eggs = new HashSet<Class<? extends Entity>>();
 	public static final Map<Class<? extends EntityLiving>, Biome[]> spawns = new LinkedHashMap<Class<? extends EntityLiving>, Biome[]>();
 
@@ -23,6 +25,7 @@ public class EntityRegistry {
 		if (mod == null)
 			throw new IllegalArgumentException("Entity " + registryName + " was registered without a mod object");
 		entities.put(entityClass, mod);
+		ids.put(entityClass, id);
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
