@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's EntityLivingBase (not the game's code): attributes applied at birth, health, held items.
+// Stand-in for Minecraft 1.11.2's EntityLivingBase (not the game's code): attributes applied at birth, health, fall damage, held items.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -50,6 +50,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
+	}
+
+	/** A fall hurts one point a block past the third, times the multiplier, rounded up. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(health - damage);
 	}
 
 	public void func_70645_a(DamageSource source) {

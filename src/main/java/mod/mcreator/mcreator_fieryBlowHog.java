@@ -294,7 +294,6 @@ public class mcreator_fieryBlowHog {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity sourceentity = this;
 		}
 

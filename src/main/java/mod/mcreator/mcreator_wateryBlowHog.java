@@ -240,7 +240,6 @@ public class mcreator_wateryBlowHog {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -110,7 +110,10 @@ public class EnemiesTest extends LoadedMod {
 
 	@Test
 	public void wateryBlowhog() {
-		blowhog(new mcreator_wateryBlowHog.EntitywateryBlowHog(newPlayer().field_70170_p), mcreator_wateryBlowHog.EntityArrowCustom.class);
+		mcreator_wateryBlowHog.EntitywateryBlowHog blowhog = new mcreator_wateryBlowHog.EntitywateryBlowHog(newPlayer().field_70170_p);
+		blowhog.func_180430_e(5, 1);
+		assertEquals(blowhog.func_110138_aP() - 2, blowhog.func_110143_aJ(), 0);
+		blowhog(blowhog, mcreator_wateryBlowHog.EntityArrowCustom.class);
 	}
 
 	@Test
