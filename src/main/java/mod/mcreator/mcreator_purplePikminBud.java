@@ -146,7 +146,7 @@ public static class EntitypurplePikminBud extends EntityCreature{
 			Entity entity = this;
   }
 		World field_70170_p = null;
-		/** Picking up the bud removes it and gives the player a throwable bud item. */
+		/** Picking up the bud removes it and gives the player a throwable bud item, dropped when his inventory is full. */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
@@ -154,8 +154,8 @@ public static class EntitypurplePikminBud extends EntityCreature{
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			this.func_70106_y();
-			if(entity instanceof EntityPlayer)
-				((EntityPlayer)(entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_purplePikminBudThrow.block, (int)(1)));
+			if(entity instanceof EntityPlayer && !((EntityPlayer)(entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_purplePikminBudThrow.block, (int)(1))))
+				((EntityPlayer)(entity)).func_71019_a(new ItemStack(mcreator_purplePikminBudThrow.block, (int)(1)), false);
 			return true;
 		}
 	}

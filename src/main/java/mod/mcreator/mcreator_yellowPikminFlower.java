@@ -144,8 +144,8 @@ public class mcreator_yellowPikminFlower {
 			if (entity instanceof EntityPlayer) {
 				entity.func_71064_a(mcreator_pikItUp.achievement, 1);
 			}
-			if (entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yellowPikminFlowerThrow.block, 1));
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yellowPikminFlowerThrow.block, 1))) {
+				entity.func_71019_a(new ItemStack(mcreator_yellowPikminFlowerThrow.block, 1), false);
 			}
 			this.func_70106_y();
 			return true;
