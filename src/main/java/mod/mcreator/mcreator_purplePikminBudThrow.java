@@ -156,6 +156,7 @@ public class mcreator_purplePikminBudThrow {
 				sentity.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 			}
+			this.func_70076_C();
 		}
 
 		@Override

@@ -169,6 +169,7 @@ public class mcreator_purplePikminFlowerThrow {
 				sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 			}
+			this.func_70076_C();
 		}
 
 		@Override

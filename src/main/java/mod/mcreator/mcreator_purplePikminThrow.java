@@ -175,6 +175,7 @@ public class mcreator_purplePikminThrow {
 					world.func_72838_d(sentity);
 				}
 			}
+			func_70076_C();
 		}
 
 		@Override

@@ -75,6 +75,18 @@ public class PurpleThrowsTest extends LoadedMod {
 	}
 
 	@Test
+	public void touchingAPlayerMakesOnePurplePikmin() {
+		EntityPlayerMP player = newPlayer();
+		World world = player.field_70170_p;
+		EntityArrow shot = new mcreator_purplePikminThrow.EntityArrowCustom(world, player);
+		world.func_72838_d(shot);
+		shot.func_70100_b_(player);
+		assertTrue(shot.isDead);
+		assertEquals(2, world.loadedEntityList.size());
+		assertSame(mcreator_purplePikmin.EntitypurplePikmin.class, world.loadedEntityList.get(1).getClass());
+	}
+
+	@Test
 	public void creativeThrowsWithoutTheItem() {
 		EntityPlayerMP player = newPlayer();
 		player.field_71075_bZ.field_75098_d = true;
