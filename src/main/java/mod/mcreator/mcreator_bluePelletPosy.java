@@ -181,9 +181,9 @@ public class mcreator_bluePelletPosy {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = source.func_76346_g();
 			field_70170_p.func_180501_a(new BlockPos(x, y, z), mcreator_bluePelletBlock.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer)

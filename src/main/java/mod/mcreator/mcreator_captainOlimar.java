@@ -266,9 +266,9 @@ public class mcreator_captainOlimar {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			Entity sentity = new mcreator_redPikmin.EntityredPikmin(field_70170_p);
 			if (sentity != null && !field_70170_p.field_72995_K) {

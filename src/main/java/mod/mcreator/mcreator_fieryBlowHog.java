@@ -300,9 +300,9 @@ public class mcreator_fieryBlowHog {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity sourceentity = this;
 			// leaves a nectar block where the mob died
 			this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) j, (int) k),

@@ -153,13 +153,13 @@ public class mcreator_redPelletPosy {
 		}
 		
 		public void func_70645_a (DamageSource source) {
-			super.func_70645_a(source);int i = (int)this.field_70165_t;
+			super.func_70645_a(source);int i = MathHelper.func_76128_c(this.field_70165_t);
 			
 			
-			int j = (int)this.field_70163_u;
+			int j = MathHelper.func_76128_c(this.field_70163_u);
 			
 			
-			int k = (int)this.field_70161_v;
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			
 			
 			Entity entity = source.func_76346_g();				

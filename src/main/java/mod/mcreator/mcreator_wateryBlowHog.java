@@ -247,9 +247,9 @@ public class mcreator_wateryBlowHog {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int i = MathHelper.func_76128_c(field_70165_t);
+			int j = MathHelper.func_76128_c(field_70163_u);
+			int k = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			// leaves nectar where the blowhog died
 			field_70170_p.func_180501_a(

@@ -123,9 +123,9 @@ public class mcreator_yellowPelletPosy {
 
 	public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
+		int i = MathHelper.func_76128_c(this.field_70165_t);
+		int j = MathHelper.func_76128_c(this.field_70163_u);
+		int k = MathHelper.func_76128_c(this.field_70161_v);
 		Entity entity = source.func_76346_g();
 		this.field_70170_p.func_180501_a(new BlockPos(i, j, k), mcreator_yellowPelletBlock.block.func_176223_P(), 3);
 		if (entity instanceof EntityPlayer) {
