@@ -111,7 +111,7 @@ public static class EntitypurplePikminBud extends EntityCreature{
 				return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.living"));
 			}
 		protected SoundEvent func_184601_bQ() {
-				return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+				return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 		protected SoundEvent func_184615_bR() {
 				return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.death"));
