@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's Block (not the game's code): a block type, with its one state and its registry.
+// Stand-in for Minecraft 1.11.2's Block (not the game's code): a block type, with its one state, its name and its registry.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -13,6 +13,7 @@ public class Block extends RegistryEntry<Block> {
 
 	public final Material material;
 	public CreativeTabs creativeTab;
+	public String unlocalizedName;
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
@@ -21,6 +22,11 @@ public class Block extends RegistryEntry<Block> {
 
 	public IBlockState func_176223_P() {
 		return defaultState;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = "tile." + name;
+		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

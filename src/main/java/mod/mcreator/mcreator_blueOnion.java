@@ -28,6 +28,7 @@ public class mcreator_blueOnion {
 	static class BlockblueOnion extends Block {
 		public BlockblueOnion() {
 			super(Material.field_151576_e);
+			func_149663_c("blueOnion");
 			setRegistryName("blueOnion");
 			GameRegistry.register(this);
 			GameRegistry.register(new ItemBlock(this).setRegistryName("blueOnion"));

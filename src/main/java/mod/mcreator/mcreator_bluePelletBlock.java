@@ -28,6 +28,7 @@ public class mcreator_bluePelletBlock {
 	static class BlockbluePelletBlock extends Block {
 		public BlockbluePelletBlock() {
 			super(Material.field_151576_e);
+			func_149663_c("bluePelletBlock");
 			setRegistryName("bluePelletBlock");
 			GameRegistry.register(this);
 			GameRegistry.register(new ItemBlock(this).setRegistryName("bluePelletBlock"));

@@ -28,6 +28,7 @@ public class mcreator_nectar {
 	static class Blocknectar extends Block {
 		public Blocknectar() {
 			super(Material.field_151576_e);
+			func_149663_c("nectar");
 			setRegistryName("nectar");
 			GameRegistry.register(this);
 			GameRegistry.register(new ItemBlock(this).setRegistryName("nectar"));

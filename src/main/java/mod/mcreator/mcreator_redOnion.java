@@ -28,6 +28,7 @@ public class mcreator_redOnion {
 	static class BlockredOnion extends Block {
 		public BlockredOnion() {
 			super(Material.field_151576_e);
+			func_149663_c("redOnion");
 			setRegistryName("redOnion");
 			GameRegistry.register(this);
 			GameRegistry.register(new ItemBlock(this).setRegistryName("redOnion"));

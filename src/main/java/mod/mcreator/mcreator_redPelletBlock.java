@@ -28,6 +28,7 @@ public class mcreator_redPelletBlock {
 	static class BlockredPelletBlock extends Block {
 		public BlockredPelletBlock() {
 			super(Material.field_151576_e);
+			func_149663_c("redPelletBlock");
 			setRegistryName("redPelletBlock");
 			GameRegistry.register(this);
 			GameRegistry.register(new ItemBlock(this).setRegistryName("redPelletBlock"));

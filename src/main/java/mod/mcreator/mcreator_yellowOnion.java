@@ -28,6 +28,7 @@ public class mcreator_yellowOnion {
 	static class BlockyellowOnion extends Block {
 		public BlockyellowOnion() {
 			super(Material.field_151576_e);
+			func_149663_c("yellowOnion");
 			setRegistryName("yellowOnion");
 			GameRegistry.register(this);
 			GameRegistry.register(new ItemBlock(this).setRegistryName("yellowOnion"));

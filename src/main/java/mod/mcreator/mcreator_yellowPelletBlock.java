@@ -28,6 +28,7 @@ public class mcreator_yellowPelletBlock {
 	static class BlockyellowPelletBlock extends Block {
 		public BlockyellowPelletBlock() {
 			super(Material.field_151576_e);
+			func_149663_c("yellowPelletBlock");
 			setRegistryName("yellowPelletBlock");
 			GameRegistry.register(this);
 			GameRegistry.register(new ItemBlock(this).setRegistryName("yellowPelletBlock"));
