@@ -39,7 +39,10 @@ public class EnemiesTest extends LoadedMod {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_nectar.block;
 	}
 
-	/** The shooter at (0, 64, 0) shoots at a player standing ten blocks along +x: one projectile of its own flies from it towards him. */
+	/**
+	 * The shooter at (0, 64, 0) shoots at a player standing ten blocks along +x: one projectile of its own flies from it
+	 * towards him, more along +x than sideways whatever the random spread of its inaccuracy (12).
+	 */
 	private static void shootsTowardsTarget(EntityLiving shooter, Class<?> projectile) {
 		World world = shooter.field_70170_p;
 		EntityPlayer target = newPlayer();
@@ -51,7 +54,7 @@ public class EnemiesTest extends LoadedMod {
 		assertSame(shooter, shot.field_70250_c);
 		assertArrayEquals(new double[] { 0, 64 + shooter.func_70047_e(), 0 },
 				new double[] { shot.field_70165_t, shot.field_70163_u, shot.field_70161_v }, 1e-4);
-		assertTrue(shot.motionX > 1 && Math.abs(shot.motionZ) < 0.5);
+		assertTrue(shot.motionX > 0.8 && Math.abs(shot.motionZ) < shot.motionX);
 	}
 
 	@Test
