@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's MinecraftServer (not the game's code): its worlds, and the commands it runs by name or alias.
+// Stand-in for Minecraft 1.11.2's MinecraftServer (not the game's code): the commands it runs by name or alias.
 package net.minecraft.server;
 
 import java.util.Arrays;
@@ -7,15 +7,9 @@ import java.util.Map;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-	public final WorldServer[] field_71305_c;
 	public final Map<String, ICommand> commands = new LinkedHashMap<String, ICommand>();
-
-	public MinecraftServer(WorldServer... worlds) {
-		field_71305_c = worlds;
-	}
 
 	public void registerCommand(ICommand command) {
 		commands.put(command.func_71517_b(), command);

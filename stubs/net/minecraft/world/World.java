@@ -19,14 +19,12 @@ import net.minecraft.util.math.Vec3d;
 
 public abstract class World {
 	public final boolean field_72995_K;
-	public final WorldProvider field_73011_w;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<Map.Entry<SoundEvent, Vec3d>> playedSounds = new ArrayList<Map.Entry<SoundEvent, Vec3d>>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
 
-	protected World(WorldProvider provider, boolean isRemote) {
-		field_73011_w = provider;
+	protected World(boolean isRemote) {
 		field_72995_K = isRemote;
 	}
 

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.11.2's WorldServer (not the game's code): a world of the server, in one dimension.
+// Stand-in for Minecraft 1.11.2's WorldServer (not the game's code): a world of the server.
 package net.minecraft.world;
 
 public class WorldServer extends World {
-	public WorldServer(int dimension) {
-		super(new WorldProvider(dimension), false);
+	public WorldServer() {
+		super(false);
 	}
 }

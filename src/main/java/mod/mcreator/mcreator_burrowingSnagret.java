@@ -199,19 +199,11 @@ public class mcreator_burrowingSnagret {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = (Entity) (this);
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
         }
 
         @Override
@@ -221,11 +213,8 @@ public class mcreator_burrowingSnagret {
             int j = MathHelper.func_76128_c(this.field_70163_u);
             int k = MathHelper.func_76128_c(this.field_70161_v);
             Entity entity = source.func_76346_g();
-            {
-                Entity _ent = entity;
-                if (_ent instanceof EntityPlayer)
-                    ((EntityPlayer) _ent).func_71064_a(mcreator_snirbHunter.achievement, 1);
-            }
+            if (entity instanceof EntityPlayer)
+                ((EntityPlayer) entity).func_71064_a(mcreator_snirbHunter.achievement, 1);
             // leaves a row of nectar blocks where it died
             this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) j, (int) k), mcreator_nectar.block.func_176223_P(), 3);
             this.field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) j, (int) k), mcreator_nectar.block.func_176223_P(), 3);
@@ -236,9 +225,6 @@ public class mcreator_burrowingSnagret {
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 

@@ -241,10 +241,6 @@ public class mcreator_captainOlimar {
 		@Override
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	        super.func_70077_a(entityLightningBolt);
-	        int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		
 		
@@ -252,11 +248,6 @@ public class mcreator_captainOlimar {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 		}
 
 		
@@ -269,7 +260,6 @@ public class mcreator_captainOlimar {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			Entity sentity = new mcreator_redPikmin.EntityredPikmin(field_70170_p);
 			if (sentity != null && !field_70170_p.field_72995_K) {
 				sentity.func_70012_b(i, j, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0);

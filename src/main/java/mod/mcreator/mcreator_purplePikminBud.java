@@ -120,18 +120,10 @@ public static class EntitypurplePikminBud extends EntityCreature{
 	    @Override
 	  public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
   }
 	    @Override
 	 public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
   }
 		protected float func_70599_aP() {
 			return 1.0f;
@@ -140,19 +132,12 @@ public static class EntitypurplePikminBud extends EntityCreature{
 	    @Override
 	 public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
   }
 		World field_70170_p = null;
 		/** Picking up the bud removes it and gives the player a throwable bud item, dropped when his inventory is full. */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			this.func_70106_y();
 			if(entity instanceof EntityPlayer && !((EntityPlayer)(entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_purplePikminBudThrow.block, (int)(1))))
 				((EntityPlayer)(entity)).func_71019_a(new ItemStack(mcreator_purplePikminBudThrow.block, (int)(1)), false);

@@ -124,12 +124,10 @@ public class mcreator_purplePikminFlowerThrow {
 				}
 
 				{
-					World world = worldIn;
-					EntityPlayer entity = player;
 					int x = (int) player.field_70165_t;
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5,
+					worldIn.func_184148_a((EntityPlayer) null, x + 0.5,
 							y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("modname:mod.pikmin.throw")),
 							SoundCategory.NEUTRAL, 1, 1);

@@ -131,9 +131,7 @@ public class mcreator_purplePikminThrow {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("modname:mod.pikmin.throw")))),
 						SoundCategory.NEUTRAL, 1f, 1f);
 			}
@@ -185,7 +183,6 @@ public class mcreator_purplePikminThrow {
 			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
 			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// As soon as the projectile touches any non-air block around it, spawn a pikmin and remove the projectile
 			if ((getBlock(this.field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a

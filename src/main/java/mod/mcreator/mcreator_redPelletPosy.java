@@ -131,25 +131,10 @@ public class mcreator_redPelletPosy {
 		
 		public void func_70077_a (EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void func_180430_e (float distance,float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			
-			int i = (int)this.field_70165_t;
-			
-			
-			int j = (int)this.field_70163_u;
-			
-			
-			int k = (int)this.field_70161_v;
-			
-			
-			Entity entity = this;
 		}
 		
 		public void func_70645_a (DamageSource source) {
@@ -173,14 +158,6 @@ public class mcreator_redPelletPosy {
 		
 		public boolean func_184645_a (EntityPlayer entity,EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int)this.field_70165_t;
-			
-			
-			int j = (int)this.field_70163_u;
-			
-			
-			int k = (int)this.field_70161_v;
-			
 			return true;
 		}
 			

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -66,24 +65,8 @@ public class mcreator_starterKit {
 		    return "/Pik-Starter PikS";
 		}
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
-			int i=(int)sender.func_180425_c().func_177958_n();
-			int j=(int)sender.func_180425_c().func_177956_o();
-			int k=(int)sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = (EntityPlayer)sender;				
 			
-						int x = i;
-					int y = j;
-					int z = k;
-					World world = null;
-					WorldServer[] worlds = server.field_71305_c;
-					for(WorldServer worldi : worlds) {
-						if(worldi.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
-							world = worldi;
-					}
-					if(world == null){
-						world = worlds[0];
-					}
-		
 									if (((entity instanceof EntityPlayer))){ ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redOnion.block,(int)(1)));}	
 									if (((entity instanceof EntityPlayer))){ ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueOnion.block,(int)(1)));}	
 									if (((entity instanceof EntityPlayer))){ ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_yellowOnion.block,(int)(1)));}	

@@ -227,21 +227,11 @@ public class mcreator_wateryBlowHog {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		@Override
@@ -250,7 +240,6 @@ public class mcreator_wateryBlowHog {
 			int i = MathHelper.func_76128_c(field_70165_t);
 			int j = MathHelper.func_76128_c(field_70163_u);
 			int k = MathHelper.func_76128_c(field_70161_v);
-			Entity entity = this;
 			// leaves nectar where the blowhog died
 			field_70170_p.func_180501_a(
 					new BlockPos((int) i, (int) j, (int) k),
@@ -260,9 +249,6 @@ public class mcreator_wateryBlowHog {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a((EntityPlayer) entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -19,7 +19,7 @@ public abstract class LoadedMod {
 
 	/** A player of a fresh world, standing at (10.5, 64, 20.5) and looking along +z. */
 	protected static EntityPlayerMP newPlayer() {
-		EntityPlayerMP player = new EntityPlayerMP(new WorldServer(0));
+		EntityPlayerMP player = new EntityPlayerMP(new WorldServer());
 		player.func_70012_b(10.5, 64, 20.5, 0, 0);
 		return player;
 	}

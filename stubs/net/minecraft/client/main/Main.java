@@ -54,7 +54,7 @@ public class Main {
 
 	/**
 	 * Forge's part, done once: makes the @Mod class, fills its instance and client-side proxy fields, calls its
-	 * pre-init, init (client side) and server-starting handlers, and puts one player into world 0 of the server.
+	 * pre-init, init (client side) and server-starting handlers, and puts one player into the server's world.
 	 */
 	public static synchronized void load(String modClassName) throws ReflectiveOperationException {
 		if (mod != null)
@@ -68,8 +68,8 @@ public class Main {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
 		}
-		WorldServer world = new WorldServer(0);
-		server = new MinecraftServer(world);
+		WorldServer world = new WorldServer();
+		server = new MinecraftServer();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(Side.CLIENT),
 				new FMLServerStartingEvent(server) })
 			for (Method method : modClass.getMethods())
