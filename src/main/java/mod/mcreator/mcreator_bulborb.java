@@ -90,7 +90,7 @@ public class mcreator_bulborb {
 						3,
 						30,
 						EnumCreatureType.MONSTER,
-						(net.minecraft.world.biome.Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
 		DungeonHooks.addDungeonMob(
 				new ResourceLocation("modname:bulborb"), 180);
 		
@@ -110,7 +110,7 @@ public class mcreator_bulborb {
 		World field_70170_p = null;
 		public Entitybulborb(World world) {
 			super(world);
-			field_70170_p = (World) world;
+			field_70170_p = world;
 			field_70728_aV = 7;
 			field_70178_ae = false;
 			addRandomArmor();

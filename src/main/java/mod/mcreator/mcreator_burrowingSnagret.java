@@ -79,7 +79,7 @@ public class mcreator_burrowingSnagret {
         mobid = 35;
         EntityRegistry.registerModEntity(new ResourceLocation("modname:burrowingSnagret"), EntityburrowingSnagret.class, "burrowingSnagret", mobid, instance, 64, 1, true, 0xcc, 0xffffff);
         EntityRegistry.addSpawn(EntityburrowingSnagret.class, 15, 3, 5, EnumCreatureType.AMBIENT,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
     }
 
     public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -183,17 +183,17 @@ public class mcreator_burrowingSnagret {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -216,9 +216,9 @@ public class mcreator_burrowingSnagret {
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).func_71064_a(mcreator_snirbHunter.achievement, 1);
             // leaves a row of nectar blocks where it died
-            this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) j, (int) k), mcreator_nectar.block.func_176223_P(), 3);
-            this.field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) j, (int) k), mcreator_nectar.block.func_176223_P(), 3);
-            this.field_70170_p.func_180501_a(new BlockPos((int) (i + 2), (int) j, (int) k), mcreator_nectar.block.func_176223_P(), 3);
+            this.field_70170_p.func_180501_a(new BlockPos(i, j, k), mcreator_nectar.block.func_176223_P(), 3);
+            this.field_70170_p.func_180501_a(new BlockPos(i + 1, j, k), mcreator_nectar.block.func_176223_P(), 3);
+            this.field_70170_p.func_180501_a(new BlockPos(i + 2, j, k), mcreator_nectar.block.func_176223_P(), 3);
         }
 
 

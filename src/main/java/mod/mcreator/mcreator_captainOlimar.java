@@ -108,7 +108,7 @@ public class mcreator_captainOlimar {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOlimar(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelOlimar(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("olimar.png");
@@ -125,11 +125,11 @@ public class mcreator_captainOlimar {
 			super(world);
 			this.field_70170_p = world;
 			field_70728_aV = 5;
-			 field_70178_ae = (boolean) false;
+			 field_70178_ae = false;
 			addRandomArmor();
-			func_94061_f((boolean) false);
+			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityDragon.class, true));
@@ -178,7 +178,7 @@ public class mcreator_captainOlimar {
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityVindicator.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1,new EntityAIAttackRanged(this, (double)1.25, 20, 10));
+			this.field_70714_bg.func_75776_a(1,new EntityAIAttackRanged(this, 1.25, 20, 10));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_bulborb.Entitybulborb.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_burrowingSnagret.EntityburrowingSnagret.class, true));
@@ -208,12 +208,12 @@ public class mcreator_captainOlimar {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			
 			mcreator_captainOlimar.EntityArrowCustom entityarrow = new mcreator_captainOlimar.EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f3 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f3, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f3, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -224,17 +224,17 @@ public class mcreator_captainOlimar {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		

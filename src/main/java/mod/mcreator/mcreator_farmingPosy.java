@@ -22,5 +22,5 @@ public class mcreator_farmingPosy {
 	}
 
 	public static Achievement achievement = (Achievement) new Achievement("achievement.farmingPosy", "farmingPosy", 0, 0,
-			Item.func_150898_a(mcreator_redPelletBlock.block), (Achievement) null).func_75971_g();
+			Item.func_150898_a(mcreator_redPelletBlock.block), null).func_75971_g();
 }

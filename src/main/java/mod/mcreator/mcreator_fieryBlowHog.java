@@ -88,7 +88,7 @@ public class mcreator_fieryBlowHog {
 				0xff0000);
 		EntityRegistry.addSpawn(EntityfieryBlowHog.class, 20, 3,
 				30, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 		entityID = 39;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletfieryblowhog"),
 				EntityArrowCustom.class, "entitybulletfieryblowhog", entityID, instance, 64, 1, true);
@@ -266,16 +266,16 @@ public class mcreator_fieryBlowHog {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return  (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return  SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -296,7 +296,7 @@ public class mcreator_fieryBlowHog {
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
 			// leaves a nectar block where the mob died
-			this.field_70170_p.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+			this.field_70170_p.func_180501_a(new BlockPos(i, j, k),
 					mcreator_nectar.block.func_176223_P(), 3);
 		}
 

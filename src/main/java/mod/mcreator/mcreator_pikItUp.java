@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.item.Item;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -22,5 +21,5 @@ public class mcreator_pikItUp {
 	}
 
 	public static Achievement achievement = (Achievement) new Achievement("achievement.pikItUp", "pikItUp", 0, 0,
-			mcreator_yellowPikminFlowerThrow.block, (Achievement) null).func_75971_g();
+			mcreator_yellowPikminFlowerThrow.block, null).func_75971_g();
 }

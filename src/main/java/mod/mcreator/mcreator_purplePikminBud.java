@@ -89,7 +89,7 @@ public static class EntitypurplePikminBud extends EntityCreature{
 			this.field_70714_bg.func_75776_a(13, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, 0.8, mcreator_whistle.block, false));
 			{
-					this.func_70105_a((float)0.3f,(float)0.975f);
+					this.func_70105_a(0.3f,0.975f);
 				}
 			}
 		@Override
@@ -108,13 +108,13 @@ public static class EntitypurplePikminBud extends EntityCreature{
 				return null;
 			}
 		protected SoundEvent func_184639_G() {
-				return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.living"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.living"));
 			}
 		protected SoundEvent func_184601_bQ() {
-				return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 		protected SoundEvent func_184615_bR() {
-				return(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.death"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.death"));
 			}
 	
 	    @Override
@@ -139,8 +139,8 @@ public static class EntitypurplePikminBud extends EntityCreature{
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			this.func_70106_y();
-			if(entity instanceof EntityPlayer && !((EntityPlayer)(entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_purplePikminBudThrow.block, (int)(1))))
-				((EntityPlayer)(entity)).func_71019_a(new ItemStack(mcreator_purplePikminBudThrow.block, (int)(1)), false);
+			if(entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_purplePikminBudThrow.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_purplePikminBudThrow.block, 1), false);
 			return true;
 		}
 	}

@@ -107,7 +107,7 @@ public class mcreator_purplePikminBudThrow {
 				int i = (int)par3EntityPlayer.field_70165_t;
 				int j = (int)par3EntityPlayer.field_70163_u;
 				int k = (int)par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:mod.pikmin.throw")), SoundCategory.NEUTRAL, (float)1, (float)1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:mod.pikmin.throw")), SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -117,9 +117,9 @@ public class mcreator_purplePikminBudThrow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				par2World.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.throw"))),
-						SoundCategory.NEUTRAL, (float)(1), (float)(1));
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.throw")),
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -153,7 +153,7 @@ public class mcreator_purplePikminBudThrow {
 			World world = this.field_70170_p;
 			Entity sentity = new mcreator_purplePikminBud.EntitypurplePikminBud(world);
 			if (sentity != null && !world.field_72995_K) {
-				sentity.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			this.func_70076_C();
@@ -170,7 +170,7 @@ public class mcreator_purplePikminBudThrow {
 			if (this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 				Entity sentity = new mcreator_purplePikminBud.EntitypurplePikminBud(world);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) (y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 				}
 				this.func_70076_C();

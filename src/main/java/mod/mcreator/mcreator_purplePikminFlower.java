@@ -95,20 +95,20 @@ public class mcreator_purplePikminFlower {
             this.field_70178_ae = false;
             this.addRandomArmor();
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, (double) 0.8));
+            this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 0.8));
             this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, 0.8D, mcreator_whistle.block, false));
-            this.field_70714_bg.func_75776_a(13, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(13, new EntityAIPanic(this, 1.2));
             this.func_70105_a(0.3F, 0.975f);
         }
 
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 7);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
         protected void addRandomArmor() {
@@ -121,17 +121,17 @@ public class mcreator_purplePikminFlower {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.living"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.living"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.death"));
         }
 
         @Override

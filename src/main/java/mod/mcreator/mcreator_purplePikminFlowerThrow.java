@@ -102,22 +102,22 @@ public class mcreator_purplePikminFlowerThrow {
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
 						player.func_70040_Z().field_72449_c, power * 2F, 0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 4.5);
+				entityarrow.func_70239_b(4.5);
 				entityarrow.func_70240_a(3);
 				stack.func_77972_a(1, player);
 				{
 					int x = (int) player.field_70165_t;
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5,
-							y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, x + 0.5,
+							y + 0.5, z + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("CUSTOM:mod.pikmin.throw")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					player.field_71071_by.func_174925_a(new ItemStack(mcreator_purplePikminFlowerThrow.block).func_77973_b(), -1, (int) (1), null);
+					player.field_71071_by.func_174925_a(new ItemStack(mcreator_purplePikminFlowerThrow.block).func_77973_b(), -1, 1, null);
 				}
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
@@ -127,8 +127,8 @@ public class mcreator_purplePikminFlowerThrow {
 					int x = (int) player.field_70165_t;
 					int y = (int) player.field_70163_u;
 					int z = (int) player.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5,
-							y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					worldIn.func_184148_a(null, x + 0.5,
+							y + 0.5, z + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("modname:mod.pikmin.throw")),
 							SoundCategory.NEUTRAL, 1, 1);
 				}

@@ -116,8 +116,8 @@ public class mcreator_purplePikminThrow {
 				int x = (int) par3EntityPlayer.field_70165_t;
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("CUSTOM:mod.pikmin.throw")))),
+				par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:mod.pikmin.throw")),
 						SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
 				if (flag) {
@@ -131,8 +131,8 @@ public class mcreator_purplePikminThrow {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						((SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("modname:mod.pikmin.throw")))),
+				par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:mod.pikmin.throw")),
 						SoundCategory.NEUTRAL, 1f, 1f);
 			}
 
@@ -162,14 +162,14 @@ public class mcreator_purplePikminThrow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
 			World world = this.field_70170_p;
 			Entity sentity = new mcreator_purplePikmin.EntitypurplePikmin(world);
 			if (sentity != null) {
 				if (!world.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) ((int) y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+					sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(sentity);
 				}
 			}
@@ -179,22 +179,22 @@ public class mcreator_purplePikminThrow {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001d);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001d);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001d);
 			World world = this.field_70170_p;
 			// As soon as the projectile touches any non-air block around it, spawn a pikmin and remove the projectile
-			if ((getBlock(this.field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) x, (int) (y + 1), (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) (x + 1), (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) (x - 1), (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) x, (int) y, (int) (z - 1)) != Blocks.field_150350_a)) {
+			if ((getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a)) {
 				Entity sentity = new mcreator_purplePikmin.EntitypurplePikmin(world);
 				if (sentity != null) {
 					if (!world.field_72995_K) {
-						sentity.func_70012_b((double) x, (double) ((int) y + 1), (double) z, world.field_73012_v.nextFloat() * 360F, 0F);
+						sentity.func_70012_b(x, y + 1, z, world.field_73012_v.nextFloat() * 360F, 0F);
 						world.func_72838_d(sentity);
 					}
 				}
@@ -203,7 +203,7 @@ public class mcreator_purplePikminThrow {
 		}
 
 		public Block getBlock(World world, int x, int y, int z) {
-			return world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c();
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	}
 

@@ -75,7 +75,7 @@ public class mcreator_redPelletPosy {
 		int entityID = 28;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:redPelletPosy"), EntityredPelletPosy.class, "redPelletPosy", entityID, instance, 64, 1, true, 0x00ff00, 0xff0000);
-		EntityRegistry.addSpawn(EntityredPelletPosy.class, 15, 3, 30, EnumCreatureType.AMBIENT, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+		EntityRegistry.addSpawn(EntityredPelletPosy.class, 15, 3, 30, EnumCreatureType.AMBIENT, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 		
 	}
 	
@@ -120,13 +120,13 @@ public class mcreator_redPelletPosy {
 			return null;
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		public void func_70077_a (EntityLightningBolt entityLightningBolt) {

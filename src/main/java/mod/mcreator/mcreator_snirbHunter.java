@@ -22,5 +22,5 @@ public class mcreator_snirbHunter {
 	}
 
 	public static Achievement achievement = (Achievement) new Achievement("achievement.snirbHunter", "snirbHunter", 0, 0,
-			Item.func_150898_a(mcreator_nectar.block), (Achievement) null).func_75971_g();
+			Item.func_150898_a(mcreator_nectar.block), null).func_75971_g();
 }

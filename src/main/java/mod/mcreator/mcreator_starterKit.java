@@ -67,10 +67,10 @@ public class mcreator_starterKit {
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
 			EntityPlayer entity = (EntityPlayer)sender;				
 			
-									if (((entity instanceof EntityPlayer))){ ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_redOnion.block,(int)(1)));}	
-									if (((entity instanceof EntityPlayer))){ ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_blueOnion.block,(int)(1)));}	
-									if (((entity instanceof EntityPlayer))){ ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_yellowOnion.block,(int)(1)));}	
-									if (((entity instanceof EntityPlayer))){ ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_whistle.block,(int)(1)));}	
+									if (entity instanceof EntityPlayer){ entity.field_71071_by.func_70441_a(new ItemStack(mcreator_redOnion.block,1));}	
+									if (entity instanceof EntityPlayer){ entity.field_71071_by.func_70441_a(new ItemStack(mcreator_blueOnion.block,1));}	
+									if (entity instanceof EntityPlayer){ entity.field_71071_by.func_70441_a(new ItemStack(mcreator_yellowOnion.block,1));}	
+									if (entity instanceof EntityPlayer){ entity.field_71071_by.func_70441_a(new ItemStack(mcreator_whistle.block,1));}	
 			
 		}
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {

@@ -88,7 +88,7 @@ public class mcreator_wateryBlowHog {
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:wateryBlowHog"), EntitywateryBlowHog.class,
 				"wateryBlowHog", entityID, instance, 64, 1, true, 16777215, 255);
 		EntityRegistry.addSpawn(EntitywateryBlowHog.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
 		int entityID2 = 40;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:entitybulletwateryblowhog"),
 				EntityArrowCustom.class, "entitybulletwateryblowhog", entityID2, instance, 64, 1, true);
@@ -177,7 +177,7 @@ public class mcreator_wateryBlowHog {
 			.func_75776_a(21, (new EntityAIHurtByTarget(this, false, new Class[0])));
 
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(
-					this, (double) 1.25f, 20, (float) 10));
+					this, 1.25, 20, 10));
 			func_70105_a(0.9F, 1.3F);
 		}
 
@@ -187,7 +187,7 @@ public class mcreator_wateryBlowHog {
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 
@@ -196,12 +196,12 @@ public class mcreator_wateryBlowHog {
 		
 		public void func_82196_d(EntityLivingBase target, float power) {
 	         EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-	         double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+	         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 	         double d1 = target.field_70165_t - this.field_70165_t;
 	         double d2 = d0 - entityarrow.field_70163_u;
 	         double d3 = target.field_70161_v - this.field_70161_v;
 	         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-	         entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+	         entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 	         this.field_70170_p.func_72838_d(entityarrow);
 		}
 		
@@ -210,17 +210,17 @@ public class mcreator_wateryBlowHog {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -242,13 +242,13 @@ public class mcreator_wateryBlowHog {
 			int k = MathHelper.func_76128_c(field_70161_v);
 			// leaves nectar where the blowhog died
 			field_70170_p.func_180501_a(
-					new BlockPos((int) i, (int) j, (int) k),
+					new BlockPos(i, j, k),
 					mcreator_nectar.block.func_176223_P(), 3);
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a((EntityPlayer) entity, hand);
+			super.func_184645_a(entity, hand);
 			return true;
 		}
 

@@ -29,7 +29,7 @@ public class mcreator_whistle {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("modname:Whistle", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "X7X", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "X7X", '3',
 			Items.field_151008_G, '4', Items.field_191525_da, '7', Items.field_151042_j });
 	}
 
@@ -57,7 +57,7 @@ public class mcreator_whistle {
 
 	static class Itemwhistle extends Item {
 		public Itemwhistle() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("Whistle");
 			setRegistryName("Whistle");
@@ -85,16 +85,16 @@ public class mcreator_whistle {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 
 			int i = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62);
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-			((World)world).func_184148_a((EntityPlayer) null, (double) i + 0.5,
-					(double) j + 0.5, (double) k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			world.func_184148_a(null, i + 0.5,
+					j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:mod.whistle.blow")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 			return ar;
 		}
 

@@ -212,7 +212,7 @@ public void func_78087_a(float f, float f1, float f2, float f3, float f4, float 
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:yellowPelletPosy"),
 				EntityyellowPelletPosy.class, "yellowPelletPosy", entityID, instance, 64, 1, true, 65280, 16776960);
 		EntityRegistry.addSpawn(EntityyellowPelletPosy.class, 5, 3, 30, EnumCreatureType.AMBIENT,
-				new Biome[] { (Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
